@@ -24,9 +24,7 @@ public abstract class ParticleEngineMixin implements ParticleEngineAccess {
 
     @Override
     public int craftlib$size() {
-        // This counts the map entries in field_3830, one per class_3999 key, not the individual
-        // particles inside each group.
-        return field_3830.size();
+        return field_3830.values().stream().mapToInt(class_11938::method_74289).sum();
     }
 
     @Shadow
