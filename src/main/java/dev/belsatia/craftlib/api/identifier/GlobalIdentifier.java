@@ -25,12 +25,12 @@ public interface GlobalIdentifier {
     boolean isValidNamespace(String namespace);
 
     /**
-     * @return 当前 2960
+     * @return 当前 class_2960
      */
     class_2960 unwrap();
 
     /**
-     * 尝试构造 2960
+     * 尝试构造 class_2960
      *
      * @return 构造结果
      */
